@@ -1,0 +1,12 @@
+package net.minecraftforge.common;
+// Stand-in.
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public final Supplier<?> type;
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

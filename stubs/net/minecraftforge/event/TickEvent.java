@@ -1,0 +1,7 @@
+package net.minecraftforge.event;
+// Stand-in.
+public class TickEvent {
+	public Phase phase = Phase.END;
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+// Stand-in.
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {}
