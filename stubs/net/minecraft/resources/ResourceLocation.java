@@ -1,3 +1,4 @@
 package net.minecraft.resources;
 // Stand-in.
+
 public record ResourceLocation(String namespace, String path) {}

@@ -1,5 +1,6 @@
 package net.minecraft.sounds;
 // Stand-in.
+
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {

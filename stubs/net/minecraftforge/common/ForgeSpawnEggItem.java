@@ -1,5 +1,6 @@
 package net.minecraftforge.common;
 // Stand-in.
+
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 

@@ -1,5 +1,6 @@
 package net.minecraftforge.event;
 // Stand-in.
+
 public class TickEvent {
 	public Phase phase = Phase.END;
 	public enum Phase { START, END }

@@ -1,3 +1,4 @@
 package net.minecraft.world.damagesource;
 // Stand-in.
+
 public class DamageSource {}

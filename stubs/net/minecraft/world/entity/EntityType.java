@@ -1,5 +1,6 @@
 package net.minecraft.world.entity;
 // Stand-in.
+
 import net.minecraft.world.level.Level;
 
 public record EntityType<T>(EntityFactory<T> factory) {

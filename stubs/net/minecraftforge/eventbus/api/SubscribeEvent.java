@@ -1,3 +1,4 @@
 package net.minecraftforge.eventbus.api;
 // Stand-in.
+
 public @interface SubscribeEvent {}

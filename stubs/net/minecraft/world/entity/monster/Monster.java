@@ -1,5 +1,6 @@
 package net.minecraft.world.entity.monster;
 // Stand-in.
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
