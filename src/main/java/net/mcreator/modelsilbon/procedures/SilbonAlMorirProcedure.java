@@ -9,11 +9,8 @@ public class SilbonAlMorirProcedure {
 		// The 24000-tick delay is twenty minutes at twenty ticks per second. The flag is cleared
 		// only afterward.
 		ModelsilbonMod.queueServerWork(24000, () -> {
-			{
-				boolean _setval = false;
-				ModelsilbonModVariables.WorldVariables.get(world).SilbonExiste = _setval;
-				ModelsilbonModVariables.WorldVariables.get(world).syncData(world);
-			}
+			ModelsilbonModVariables.WorldVariables.get(world).SilbonExiste = false;
+			ModelsilbonModVariables.WorldVariables.get(world).syncData(world);
 		});
 	}
 }

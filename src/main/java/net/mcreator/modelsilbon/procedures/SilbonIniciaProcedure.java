@@ -5,11 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SilbonIniciaProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			ModelsilbonModVariables.WorldVariables.get(world).SilbonExiste = _setval;
-			// Syncing after the write lets clients see that SilbonExiste is now true.
-			ModelsilbonModVariables.WorldVariables.get(world).syncData(world);
-		}
+		ModelsilbonModVariables.WorldVariables.get(world).SilbonExiste = true;
+		// Syncing after the write lets clients see that SilbonExiste is now true.
+		ModelsilbonModVariables.WorldVariables.get(world).syncData(world);
 	}
 }
